@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Adds nothing to LoadCallback, so subclasses must implement both methods.
+ */
+public abstract class FallbackCallback implements LoadCallback {
+}
