@@ -47,8 +47,7 @@ public class AdmobAdapter extends BaseAdLoader {
      */
     private void loadNativeAd(Context context) {
         AdmobUtils.applyAdSlotVolume(adSlot);
-        final NativeLoader nativeAd = new NativeLoader();
-        nativeAd.loadAd(context, getAdnId());
+        new NativeAdManager().loadAd(context, adSlot, getFunction());
     }
 
     /**
@@ -102,6 +101,7 @@ public class AdmobAdapter extends BaseAdLoader {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
+                onError(AdmobUtils.convertErrorCode(errorCode), "admob banner load fail");
             }
 
             @Override
@@ -114,6 +114,7 @@ public class AdmobAdapter extends BaseAdLoader {
 
             @Override
             public void onAdLoaded() {
+                BannerLoader.this.onAdLoaded();
             }
 
             @Override
@@ -375,7 +376,7 @@ public class AdmobAdapter extends BaseAdLoader {
                 adView = (UnifiedNativeAdView) adContainer.getChildAt(0);
             } else {
                 adView = new UnifiedNativeAdView(context);
-                adView.setTag(ViewTagIds.tt_mediation_admob_developer_view_root_tag_key, "tt_admob_native_view_root_tag");
+                adView.setTag(AdMobViewTags.tt_mediation_admob_developer_view_root_tag_key, "tt_admob_native_view_root_tag");
                 // Always takes child 0, so the loop ends once the container is empty.
                 // removeViewInLayout avoids requesting a relayout on each removal.
                 while (adContainer.getChildCount() > 0) {
@@ -383,7 +384,7 @@ public class AdmobAdapter extends BaseAdLoader {
                     int index = adContainer.indexOfChild(view);
                     adContainer.removeViewInLayout(view);
                     if (view != null) {
-                        view.setTag(ViewTagIds.tt_mediation_admob_developer_view_tag_key, "tt_admob_native_view_tag");
+                        view.setTag(AdMobViewTags.tt_mediation_admob_developer_view_tag_key, "tt_admob_native_view_tag");
                         adView.addView(view, index, view.getLayoutParams());
                     }
                 }

@@ -6,7 +6,7 @@ import app.bridge.BaseAdapterFactory;
 
 /**
  * Each call builds a new object: 10000 gives the initializer, 20001 the banner and native adapter,
- * 20003 full video, 20004 interstitial, 20005 AdmobRewardAdapter and 20006 AdmobSplashAdapter.
+ * 20003 full video, 20004 interstitial, 20005 RewardedAdManager and 20006 AdmobSplashAdapter.
  * Unknown keys return null.
  */
 public class AdmobAdapterFactory extends BaseAdapterFactory {
@@ -22,7 +22,7 @@ public class AdmobAdapterFactory extends BaseAdapterFactory {
         } else if (i == 20004) {
             return new AdmobInterstitialAdapter();
         } else if (i == 20005) {
-            return new AdmobRewardAdapter();
+            return new RewardedAdManager();
         } else if (i == 20006) {
             return new AdmobSplashAdapter();
         }

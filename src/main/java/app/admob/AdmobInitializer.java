@@ -17,6 +17,7 @@ public class AdmobInitializer extends BaseInitializer {
     public void initialize(Context context, InitConfig config) {
         // The lock is shared by all instances, but the flag is per instance, so each new
         // initializer runs SDK setup once. Repeat calls report success again.
+        this.config = config;
         synchronized (AdmobInitializer.class) {
             if (!initialized) {
                 boolean res = initSdk(context, config.getAppId());

@@ -8,6 +8,7 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.concurrent.Callable;
 import java.util.function.Function;
@@ -37,6 +38,25 @@ public class AdmobInterstitialAdapter extends BaseAdLoader {
     public class InterstitialLoader extends AdBridge {
         public InterstitialAd interstitialAd;
         public AdListener adListener = new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                InterstitialLoader.this.onAdLoaded();
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                onError(AdmobUtils.convertErrorCode(loadAdError.getCode()), loadAdError.getMessage());
+            }
+
+            @Override
+            public void onAdOpened() {
+                onAdShow();
+            }
+
+            @Override
+            public void onAdClosed() {
+                InterstitialLoader.this.onAdClosed();
+            }
         };
 
 

@@ -40,6 +40,14 @@ public abstract class AdmobUtils {
     }
 
     /**
+     * Maps an AdMob error code into the adapter's 801xx range: internal error (0) 80100, invalid
+     * request (1) 80101, network error (2) 80102, no fill (3) 80103; any other code gives 80199.
+     */
+    public static int convertErrorCode(int admobCode) {
+        return admobCode >= 0 && admobCode <= 3 ? 80100 + admobCode : 80199;
+    }
+
+    /**
      * Returns the callable's boolean result from the main thread. On the main thread it runs
      * inline, because posting and then waiting there would block the queue the task needs. Any
      * exception counts as false.

@@ -35,14 +35,14 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import java.util.List;
 import java.util.function.Function;
 
-import a2.ValueHelper;
-import x1.AdBinder;
-import y1.AdSlot;
-import y1.AdViewBinder;
-import z1.ObjectUnwrapper;
-import z1.ValueConverter;
+import app.bridge.AdBridge;
+import app.bridge.Functions;
+import app.bridge.ValueSets;
+import app.config.AdSlot;
+import app.config.ViewBinder;
+import app.util.Values;
 
-public class NativeAdBinder extends AdBinder {
+public class NativeAdBinder extends AdBridge {
     /**
      * Set only by the load callback, and only when the delivered ad is non-null; until then it
      * stays null, so the video and destroy paths check it before use.
@@ -58,11 +58,11 @@ public class NativeAdBinder extends AdBinder {
     public volatile boolean mIsDestroy = false;
 
     /**
-     * The manager goes both to the superclass and into mNativeAdManager, which the load callbacks
-     * use to report success or failure.
+     * The slot goes both to the superclass and into adSlot; mNativeAdManager is what the load
+     * callbacks use to report success or failure.
      */
     public NativeAdBinder(AdSlot slot, NativeAdManager nativeAdManager, Function adTypeFunction) {
-        super(nativeAdManager, adTypeFunction);
+        super(slot, adTypeFunction);
         adSlot = slot;
         mNativeAdManager = nativeAdManager;
     }
@@ -74,13 +74,13 @@ public class NativeAdBinder extends AdBinder {
                 nativeAd.getVideoController().setVideoLifecycleCallbacks(null);
             }
         } else if (code == 8159) {
-            // Each entry is read by a fixed key through ValueHelper.cast with a null fallback; a
+            // Each entry is read by a fixed key through Values.cast with a null fallback; a
             // null activity is later replaced by the container's context inside bindAdView.
-            Activity activity = (Activity) ValueHelper.cast(valueSet.get(20033), Activity.class, null);
-            ViewGroup viewGroup = (ViewGroup) ValueHelper.cast(valueSet.get(8067), ViewGroup.class, null);
-            List clickViewList = (List) ValueHelper.cast(valueSet.get(8068), List.class, null);
-            List creativeViewList = (List) ValueHelper.cast(valueSet.get(8069), List.class, null);
-            AdViewBinder adViewBinder = AdmobUtils.buildMediationConfig(ObjectUnwrapper.unwrap(ValueHelper.cast(valueSet.get(8071), Object.class, null)));
+            Activity activity = (Activity) Values.cast(valueSet.get(20033), Activity.class, null);
+            ViewGroup viewGroup = (ViewGroup) Values.cast(valueSet.get(8067), ViewGroup.class, null);
+            List clickViewList = (List) Values.cast(valueSet.get(8068), List.class, null);
+            List creativeViewList = (List) Values.cast(valueSet.get(8069), List.class, null);
+            ViewBinder adViewBinder = AdmobUtils.buildMediationConfig(Functions.toFunction(Values.cast(valueSet.get(8071), Object.class, null)));
             bindAdView(activity, viewGroup, clickViewList, creativeViewList, adViewBinder);
         } else if (code == 8109) {
             // The flag is set at once on the caller's thread. The destroy and listener clearing
@@ -102,14 +102,14 @@ public class NativeAdBinder extends AdBinder {
             return mIsDestroy;
         }
 
-        return ValueHelper.defaultValue(returnType);
+        return Values.defaultValue(returnType);
     }
 
     @Override
     public Object call(int code, ValueSet valueSet, Class returnType) {
         // Host entry point: converts the ValueSet into the SparseArray form applyFunction expects
         // and returns whatever that branch yields.
-        return applyFunction(code, ValueConverter.convert(valueSet), returnType);
+        return applyFunction(code, ValueSets.toSparseArray(valueSet), returnType);
     }
 
 
@@ -119,7 +119,7 @@ public class NativeAdBinder extends AdBinder {
      * UnifiedNativeAdView already at child 0 instead of nesting another wrapper.
      */
     public final void bindAdView(Context context, ViewGroup container, List clickViews,
-                              List creativeViews, AdViewBinder viewBinder) {
+                              List creativeViews, ViewBinder viewBinder) {
         // A null context falls back to the container's own; if that is also null, or no view
         // binder was supplied, binding stops after a log line.
         if (context == null) {
@@ -159,12 +159,12 @@ public class NativeAdBinder extends AdBinder {
         }
         // Lookups search the whole container, so the asset views may sit at any depth inside the
         // moved content; an id with no match registers null for that asset.
-        adView.setHeadlineView(container.findViewById(viewBinder.headlineViewId));
-        adView.setAdvertiserView(container.findViewById(viewBinder.advertiserViewId));
-        adView.setBodyView(container.findViewById(viewBinder.bodyViewId));
-        adView.setCallToActionView(container.findViewById(viewBinder.callToActionViewId));
-        adView.setImageView(container.findViewById(viewBinder.imageViewId));
-        adView.setIconView(container.findViewById(viewBinder.iconViewId));
+        adView.setHeadlineView(container.findViewById(viewBinder.titleId));
+        adView.setAdvertiserView(container.findViewById(viewBinder.sourceId));
+        adView.setBodyView(container.findViewById(viewBinder.descriptionId));
+        adView.setCallToActionView(container.findViewById(viewBinder.callToActionId));
+        adView.setImageView(container.findViewById(viewBinder.mainImageId));
+        adView.setIconView(container.findViewById(viewBinder.iconId));
         // 5: Feed ad type
         if (viewBinder.mediaViewId != 0 && getAdType() == 5) {
             // The view with mediaViewId must be a FrameLayout or the cast fails; its children are
@@ -196,7 +196,7 @@ public class NativeAdBinder extends AdBinder {
         AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(context, adSlot.getCodeId());
         NativeAdOptions.Builder  nativeAdOptionsBuilder = new NativeAdOptions.Builder();
         VideoOptions videoOptions = new VideoOptions.Builder().
-                setStartMuted(adSlot.isStartMuted()).
+                setStartMuted(adSlot.isMuted()).
                 build();
         nativeAdOptionsBuilder.setVideoOptions(videoOptions);
         NativeAdOptions adOptions = null;
@@ -228,7 +228,7 @@ public class NativeAdBinder extends AdBinder {
                 int admobCode = loadAdError.getCode();
                 // The AdMob error code is mapped through AdmobUtils.convertErrorCode; the message
                 // is passed on unchanged.
-                mNativeAdManager.onAdFailedToLoad(AdmobUtils.convertErrorCode(admobCode), admobMsg);
+                mNativeAdManager.notifyLoadFail(AdmobUtils.convertErrorCode(admobCode), admobMsg);
             }
         }).withNativeAdOptions(adOptions).build();
         AdRequest.Builder admobRequestBuilder = new AdRequest.Builder();
@@ -239,8 +239,8 @@ public class NativeAdBinder extends AdBinder {
             admobRequestBuilder.setContentUrl(adSlot.getContentUrl());
         }
 
-        if (!TextUtils.isEmpty(adSlot.getTestDeviceId())) {
-            admobRequestBuilder.addTestDevice(adSlot.getTestDeviceId());
+        if (!TextUtils.isEmpty(adSlot.getTestDevice())) {
+            admobRequestBuilder.addTestDevice(adSlot.getTestDevice());
         }
         if (adLoader != null) {
             adLoader.loadAd(admobRequestBuilder.build());

@@ -1,5 +1,5 @@
 /*
- * Starts a batch of native ad loads. loadAds resets the shared list and sets the pending counter
+ * Starts a batch of native ad loads. realLoader resets the shared list and sets the pending counter
  * to the slot's requested count, applies the slot volume, then creates one NativeAdBinder per ad,
  * each loading against the application context.
  */
@@ -12,15 +12,15 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 
-import w1.SlotAdapter;
-import y1.AdSlot;
+import app.adapter.BaseAdLoader;
+import app.config.AdSlot;
 
-public class NativeAdManager extends SlotAdapter {
+public class NativeAdManager extends BaseAdLoader {
     public List<NativeAdBinder> ads = new ArrayList<>();
     public AtomicInteger pendingCount = new AtomicInteger();
 
     @Override
-    public void loadAds(Context context, AdSlot slot) {
+    public void realLoader(Context context, AdSlot slot) {
         // A null context ends the call silently, with no error reported.
         if (context == null) {
             return;
@@ -29,7 +29,7 @@ public class NativeAdManager extends SlotAdapter {
         pendingCount.set(slot.getAdCount());
         AdmobUtils.applyAdSlotVolume(slot);
         for (int i = 0; i < slot.getAdCount(); i++) {
-            Function function = createFunction();
+            Function function = getFunction();
             NativeAdBinder binder = new NativeAdBinder(slot, this, function);
             binder.loadAd(context.getApplicationContext());
         }

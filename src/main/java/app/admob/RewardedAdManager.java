@@ -1,6 +1,6 @@
 /*
- * Loads and shows one AdMob rewarded ad for the mediation layer. loadAds stores the slot and a
- * type function, then builds a RewardedAdWrapper, whose constructor passes both to AdapterBase.
+ * Loads and shows one AdMob rewarded ad for the mediation layer. realLoader stores the slot and a
+ * type function, then builds a RewardedAdWrapper, whose constructor passes both to AdBridge.
  * The wrapper loads against the application context and reports load, show, close, reward and
  * error events through inherited callbacks. The host drives it through call with the integer codes
  * handled in applyFunction.
@@ -22,35 +22,35 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import java.util.concurrent.Callable;
 import java.util.function.Function;
 
-import a2.ValueHelper;
-import w1.SlotAdapter;
-import y1.AdSlot;
-import z1.AdapterBase;
-import z1.ValueConverter;
+import app.adapter.BaseAdLoader;
+import app.bridge.AdBridge;
+import app.bridge.ValueSets;
+import app.config.AdSlot;
+import app.util.Values;
 
 /**
  * 激励视频广告
  */
-public class RewardedAdManager extends SlotAdapter {
+public class RewardedAdManager extends BaseAdLoader {
     public AdSlot adSlot;
     public Function adTypeFunction;
 
     @Override
-    public void loadAds(Context context, AdSlot slot) {
+    public void realLoader(Context context, AdSlot slot) {
         // A missing context or slot is reported as error 80001 and no load starts.
         if (context == null || slot == null) {
-            onError(80001, "context is null or adSlotValueSet is null");
+            notifyLoadFail(80001, "context is null or adSlotValueSet is null");
             return;
         }
         // Both fields must be assigned before the wrapper is created, because its constructor
         // reads them from the enclosing instance.
         adSlot = slot;
-        adTypeFunction = createFunction();
+        adTypeFunction = getFunction();
         RewardedAdWrapper adWrapper = new RewardedAdWrapper();
         adWrapper.loadAd(context.getApplicationContext());
     }
 
-    public class RewardedAdWrapper extends AdapterBase {
+    public class RewardedAdWrapper extends AdBridge {
         public RewardedAd rewardedAd;
         /**
          * Show-time listener passed to RewardedAd.show; each AdMob event is forwarded to the
@@ -104,9 +104,9 @@ public class RewardedAdManager extends SlotAdapter {
             if (code == 8121) {
                 // Passes the current status, 2 when loaded and 4 otherwise, together with the
                 // request values.
-                return isReadyStatusForProto2(getAdStatus(), valueSet, returnType);
+                return isReadyStatusForProto2(getReadyStatus(), valueSet, returnType);
             } else if (code == 8113) {
-                Activity ac = (Activity) ValueHelper.cast(valueSet.get(20033), Activity.class, null);
+                Activity ac = (Activity) Values.cast(valueSet.get(20033), Activity.class, null);
                 // Showing needs an activity; without one the request does nothing.
                 if (ac != null) {
                     showAd(ac);
@@ -116,12 +116,12 @@ public class RewardedAdManager extends SlotAdapter {
             } else if (code == 8120) {
                 return isRewardedAdNull();
             }
-            return ValueHelper.defaultValue(returnType);
+            return Values.defaultValue(returnType);
         }
 
         @Override
         public Object call(int code, ValueSet valueSet, Class returnType) {
-            return applyFunction(code, ValueConverter.convert(valueSet), returnType);
+            return applyFunction(code, ValueSets.toSparseArray(valueSet), returnType);
         }
 
         @Override
@@ -130,7 +130,7 @@ public class RewardedAdManager extends SlotAdapter {
         }
 
         @Override
-        public Integer getAdStatus() {
+        public Integer getReadyStatus() {
             Callable callable = new Callable() {
                 @Override
                 public Boolean call() throws Exception {
@@ -146,7 +146,7 @@ public class RewardedAdManager extends SlotAdapter {
 
             // Creates a new RewardedAd with the manager's code id on each load, replacing any
             // earlier instance.
-            rewardedAd = new RewardedAd(context, RewardedAdManager.this.getCodeId());
+            rewardedAd = new RewardedAd(context, RewardedAdManager.this.getAdnId());
             AdmobUtils.applyAdSlotVolume(adSlot);
 
             RewardedAdLoadCallback adLoadCallback = new RewardedAdLoadCallback() {

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's RewardedAdCallback.
+ */
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.AdError;
+
+public abstract class RewardedAdCallback {
+
+    public abstract void onUserEarnedReward(RewardItem rewardItem);
+
+    public void onRewardedAdOpened() {
+    }
+
+    public void onRewardedAdClosed() {
+    }
+
+    public void onRewardedAdFailedToShow(AdError adError) {
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Flutter's FlutterEngine: no Dart VM runs; its DartExecutor's messenger lets a caller
+ * play the Dart side.
+ */
+package io.flutter.embedding.engine;
+
+import io.flutter.embedding.engine.dart.DartExecutor;
+
+public class FlutterEngine {
+
+    private final DartExecutor dartExecutor = new DartExecutor();
+
+    public DartExecutor getDartExecutor() {
+        return dartExecutor;
+    }
+}
