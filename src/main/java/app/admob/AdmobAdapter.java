@@ -377,11 +377,12 @@ public class AdmobAdapter extends BaseAdLoader {
             } else {
                 adView = new UnifiedNativeAdView(context);
                 adView.setTag(AdMobViewTags.tt_mediation_admob_developer_view_root_tag_key, "tt_admob_native_view_root_tag");
-                // Always takes child 0, so the loop ends once the container is empty.
+                // Always takes child 0, so the loop ends once the container is empty, and adds it
+                // after the children already moved, keeping their order.
                 // removeViewInLayout avoids requesting a relayout on each removal.
                 while (adContainer.getChildCount() > 0) {
                     View view = adContainer.getChildAt(0);
-                    int index = adContainer.indexOfChild(view);
+                    int index = adView.getChildCount();
                     adContainer.removeViewInLayout(view);
                     if (view != null) {
                         view.setTag(AdMobViewTags.tt_mediation_admob_developer_view_tag_key, "tt_admob_native_view_tag");

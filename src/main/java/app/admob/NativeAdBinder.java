@@ -140,11 +140,12 @@ public class NativeAdBinder extends AdBridge {
             adView = new UnifiedNativeAdView(context);
             adView.setTag(AdMobViewTags.tt_mediation_admob_developer_view_root_tag_key, "tt_admob_native_view_root_tag");
             // Moves every existing child into the new wrapper, tagging each one with the
-            // developer-view key and keeping its layout params; each pass takes child 0, because
-            // the previous removal shifts the next child into that slot.
+            // developer-view key and keeping its layout params and its order; each pass takes
+            // child 0, because the previous removal shifts the next child into that slot, and
+            // adds it after the children already moved.
             while (container.getChildCount() > 0) {
                 View child = container.getChildAt(0);
-                int index = container.indexOfChild(child);
+                int index = adView.getChildCount();
                 container.removeViewInLayout(child);
                 if (child != null) {
                     child.setTag(AdMobViewTags.tt_mediation_admob_developer_view_tag_key, "tt_admob_native_view_tag");

@@ -172,7 +172,9 @@ public class AdmobAdapterFactoryTest {
         FrameLayout container = new FrameLayout(activity);
         TextView title = new TextView(activity);
         title.setId(android.R.id.title);
+        View below = new View(activity);
         container.addView(title);
+        container.addView(below);
         SparseArray<Object> viewIds = new SparseArray<>();
         viewIds.put(2, android.R.id.title);
         ValueSet bind = new ValueSet().put(20033, activity).put(8067, container).put(8071, viewIds);
@@ -182,6 +184,8 @@ public class AdmobAdapterFactoryTest {
         UnifiedNativeAdView wrapper = (UnifiedNativeAdView) container.getChildAt(0);
         assertEquals("tt_admob_native_view_root_tag", wrapper.getTag(AdMobViewTags.tt_mediation_admob_developer_view_root_tag_key));
         assertSame(wrapper, title.getParent());
+        assertSame(title, wrapper.getChildAt(0));
+        assertSame(below, wrapper.getChildAt(1));
         assertEquals("tt_admob_native_view_tag", title.getTag(AdMobViewTags.tt_mediation_admob_developer_view_tag_key));
         ads.get(0).call(8159, bind, Object.class);
         assertSame(wrapper, container.getChildAt(0));
@@ -192,6 +196,19 @@ public class AdmobAdapterFactoryTest {
         ads.get(0).call(8109, null, Object.class);
         assertEquals(true, ads.get(0).call(8120, null, Boolean.class));
         assertEquals(false, ads.get(1).call(8120, null, Boolean.class));
+    }
+
+    @Test
+    public void nativeLoaderBindKeepsTheHostViewsInTheirOrder() {
+        FrameLayout container = new FrameLayout(activity);
+        View first = new View(activity);
+        View second = new View(activity);
+        container.addView(first);
+        container.addView(second);
+        new AdmobAdapter().new NativeLoader().call(8159, new ValueSet().put(20033, activity).put(8067, container).put(8071, new SparseArray<>()), Object.class);
+        UnifiedNativeAdView wrapper = (UnifiedNativeAdView) container.getChildAt(0);
+        assertSame(first, wrapper.getChildAt(0));
+        assertSame(second, wrapper.getChildAt(1));
     }
 
     @Test

@@ -18,7 +18,7 @@ class MainActivity : FlutterFragmentActivity() {
             "com.mivovik.hengqi/splash_ad"
         )
         // Publishing the channel on the singleton lets SplashAdManager and SplashAdActivity send
-        // ad events back to Dart; they skip sending while it is null.
+        // ad events back to Dart; they skip sending while it is null, as after onDestroy.
         SplashAdManager.channel = splashChannel
 
         splashChannel.setMethodCallHandler { call, result ->
@@ -42,5 +42,12 @@ class MainActivity : FlutterFragmentActivity() {
                 else -> result.notImplemented()
             }
         }
+    }
+
+    override fun onDestroy() {
+        // The singleton outlives this screen: drop its channel and the handler that holds it
+        if (SplashAdManager.channel === splashChannel) SplashAdManager.channel = null
+        splashChannel.setMethodCallHandler(null)
+        super.onDestroy()
     }
 }
