@@ -12,7 +12,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import i3.ViewIds;
+import com.mivovik.flutter01.R;
 
 public abstract class TitleBarActivity extends Activity {
     public ImageView backView;
@@ -43,8 +43,8 @@ public abstract class TitleBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(getLayoutResId());
-        backView = (ImageView) findViewById(ViewIds.back_view);
-        titleView = (TextView) findViewById(ViewIds.title);
+        backView = findViewById(R.id.back_view);
+        titleView = findViewById(R.id.title);
     }
     
     public abstract int getLayoutResId();
