@@ -131,15 +131,14 @@ public class AdmobAdapter extends BaseAdLoader {
          * and then, like every other key, returns the default for cls.
          */
         @Override
-        public Object applyFunction(int i, SparseArray origin, Class cls) {
-            SparseArray sparseArray = origin;
-            if (i == 6081) {//to get the adView
+        public Object applyFunction(int code, SparseArray sparseArray, Class cls) {
+            if (code == 6081) {//to get the adView
                 return getView();
-            } else if (i == 8121) {
+            } else if (code == 8121) {
                 return isReadyStatusForProto2(getReadyStatus(), sparseArray, cls);
-            } else if (i == 8120) {//if destroyed
+            } else if (code == 8120) {//if destroyed
                 return isDestroyed();
-            } else if (i == 8109) {//to destroy
+            } else if (code == 8109) {//to destroy
                 destroy2();
             }
             return Values.defaultValue(cls);
@@ -149,8 +148,8 @@ public class AdmobAdapter extends BaseAdLoader {
          * Converts the ValueSet and reuses the same key handling.
          */
         @Override
-        public Object call(int i, ValueSet values, Class cls) {
-            return applyFunction(i, ValueSets.toSparseArray(values), cls);
+        public Object call(int code, ValueSet values, Class cls) {
+            return applyFunction(code, ValueSets.toSparseArray(values), cls);
         }
 
         /**
@@ -230,13 +229,12 @@ public class AdmobAdapter extends BaseAdLoader {
          * 8120 ends by returning the default for cls.
          */
         @Override
-        public Object applyFunction(int i, SparseArray origin, Class cls) {
-            SparseArray sparseArray = origin;
-            if (i == 8121) {
+        public Object applyFunction(int code, SparseArray sparseArray, Class cls) {
+            if (code == 8121) {
                 return isReadyStatusForProto2(getReadyStatus(), sparseArray, cls);
-            } else if (i == 8120) {//if destroyed
+            } else if (code == 8120) {//if destroyed
                 return isDestroyed();
-            } else if (i == 8159) {
+            } else if (code == 8159) {
                 final Activity context = Values.cast(sparseArray.get(20033), Activity.class, null);
                 final ViewGroup adContainer = Values.cast(sparseArray.get(8067), ViewGroup.class, null);
                 List<View> clickViewList = Values.cast(sparseArray.get(8068), List.class, null);
@@ -246,7 +244,7 @@ public class AdmobAdapter extends BaseAdLoader {
                 Function function = Functions.toFunction(data);
                 final ViewBinder mediationConfig = AdmobUtils.buildMediationConfig(function);
                 bindNativeViews(context, adContainer, clickViewList, creativeViewList, mediationConfig);
-            } else if (i == 8109) {//to destroy
+            } else if (code == 8109) {//to destroy
                 destroy3();
             }
             return Values.defaultValue(cls);
@@ -254,8 +252,8 @@ public class AdmobAdapter extends BaseAdLoader {
 
 
         @Override
-        public Object call(int i, ValueSet values, Class cls) {
-            return applyFunction(i, ValueSets.toSparseArray(values), cls);
+        public Object call(int code, ValueSet values, Class cls) {
+            return applyFunction(code, ValueSets.toSparseArray(values), cls);
         }
 
         @Override

@@ -12,18 +12,18 @@ import app.bridge.BaseAdapterFactory;
 public class AdmobAdapterFactory extends BaseAdapterFactory {
 
     @Override
-    public Object applyFunction(int i, SparseArray origin, Class cls) {
-        if (i == 10000) {
+    public Object applyFunction(int key, SparseArray sparseArray, Class cls) {
+        if (key == 10000) {
             return new AdmobInitializer();
-        } else if (i == 20001) {
+        } else if (key == 20001) {
             return new AdmobAdapter();
-        } else if (i == 20003) {
+        } else if (key == 20003) {
             return new AdmobFullVideoAdapter();
-        } else if (i == 20004) {
+        } else if (key == 20004) {
             return new AdmobInterstitialAdapter();
-        } else if (i == 20005) {
+        } else if (key == 20005) {
             return new RewardedAdManager();
-        } else if (i == 20006) {
+        } else if (key == 20006) {
             return new AdmobSplashAdapter();
         }
         return null;

@@ -53,12 +53,12 @@ public class AdmobInitializer extends BaseInitializer {
      * Keys not listed return the default value for the requested class.
      */
     @Override
-    public Object getValue(int i, SparseArray sparseArray, Class cls) {
-        if (i == 8101) {
+    public Object getValue(int key, SparseArray sparseArray, Class cls) {
+        if (key == 8101) {
             return "17.2.0.72";
-        } else if (i == 8104) {
+        } else if (key == 8104) {
             return "17.2.0";
-        } else if (i == 8105) {
+        } else if (key == 8105) {
             return AdmobSdk.info();
         }
         return Values.defaultValue(cls);

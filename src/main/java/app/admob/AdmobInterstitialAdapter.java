@@ -69,19 +69,18 @@ public class AdmobInterstitialAdapter extends BaseAdLoader {
          * the ad object is missing. Other keys return the default for cls.
          */
         @Override
-        public Object applyFunction(int i, SparseArray origin, Class cls) {
-            SparseArray sparseArray = origin;
-            if (i == 8113) {
+        public Object applyFunction(int code, SparseArray sparseArray, Class cls) {
+            if (code == 8113) {
                 Logger.log("TTMediationSDK", "AdmobInterstitialLoader showAd ");
                 Activity activity = Values.cast(sparseArray.get(20033), Activity.class, null);
                 if (activity != null) {
                     showAd(activity);
                 }
-            } else if (i == 8109) {//to destroy
+            } else if (code == 8109) {//to destroy
                 destroy();
-            } else if (i == 8120) {
+            } else if (code == 8120) {
                 return isAdNull();
-            } else if (i == 8121) {
+            } else if (code == 8121) {
                 return isReadyStatusForProto2(getReadyStatus(), sparseArray, cls);
             }
             return Values.defaultValue(cls);
@@ -103,8 +102,8 @@ public class AdmobInterstitialAdapter extends BaseAdLoader {
         }
 
         @Override
-        public Object call(int i, ValueSet values, Class cls) {
-            return applyFunction(i, ValueSets.toSparseArray(values), cls);
+        public Object call(int code, ValueSet values, Class cls) {
+            return applyFunction(code, ValueSets.toSparseArray(values), cls);
         }
 
         @Override
