@@ -139,7 +139,7 @@ public class AdmobAdapter extends BaseAdLoader {
             } else if (code == 8120) {//if destroyed
                 return isDestroyed();
             } else if (code == 8109) {//to destroy
-                destroy2();
+                destroy();
             }
             return Values.defaultValue(cls);
         }
@@ -196,7 +196,7 @@ public class AdmobAdapter extends BaseAdLoader {
          * The flag flips at once on the calling thread. The view is destroyed later on the main
          * thread, where view work has to run.
          */
-        public void destroy2() {
+        public void destroy() {
             destroyed = true;
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
@@ -242,10 +242,10 @@ public class AdmobAdapter extends BaseAdLoader {
                 List<View> filterViewList = Values.cast(sparseArray.get(8070), List.class, null);
                 Object data = Values.cast(sparseArray.get(8071), Object.class, null);
                 Function function = Functions.toFunction(data);
-                final ViewBinder mediationConfig = AdmobUtils.buildMediationConfig(function);
-                bindNativeViews(context, adContainer, clickViewList, creativeViewList, mediationConfig);
+                final ViewBinder viewBinder = AdmobUtils.buildViewBinder(function);
+                bindNativeViews(context, adContainer, clickViewList, creativeViewList, viewBinder);
             } else if (code == 8109) {//to destroy
-                destroy3();
+                destroy();
             }
             return Values.defaultValue(cls);
         }
@@ -288,14 +288,14 @@ public class AdmobAdapter extends BaseAdLoader {
          * start-muted setting does not come from the slot.
          */
         public final void loadAd(Context context, String adUnitId) {
-            AdLoader.Builder builder = new AdLoader.Builder(context, adUnitId);
-            NativeAdOptions.Builder builder1 = new NativeAdOptions.Builder();
+            AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(context, adUnitId);
+            NativeAdOptions.Builder nativeAdOptionsBuilder = new NativeAdOptions.Builder();
             VideoOptions videoOptions = new VideoOptions.Builder()
                     .setStartMuted(adSlot.isMuted())
                     .build();
-            builder1.setVideoOptions(videoOptions);
-            NativeAdOptions options = (adSlot.getAdOptions() instanceof NativeAdOptions) ? (NativeAdOptions) adSlot.getAdOptions() : builder1.build();
-            final AdLoader adLoader = builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
+            nativeAdOptionsBuilder.setVideoOptions(videoOptions);
+            NativeAdOptions options = (adSlot.getAdOptions() instanceof NativeAdOptions) ? (NativeAdOptions) adSlot.getAdOptions() : nativeAdOptionsBuilder.build();
+            final AdLoader adLoader = adLoaderBuilder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 
@@ -327,16 +327,16 @@ public class AdmobAdapter extends BaseAdLoader {
             }).withNativeAdOptions(options).build();
             // The content URL and test device are added only when non-empty. Null and empty
             // strings are skipped alike.
-            AdRequest.Builder builder2 = new AdRequest.Builder();
-            builder2.setRequestAgent("TT_SDK");
+            AdRequest.Builder admobRequestBuilder = new AdRequest.Builder();
+            admobRequestBuilder.setRequestAgent("TT_SDK");
             if (!TextUtils.isEmpty(adSlot.getContentUrl())) {
-                builder2.setContentUrl(adSlot.getContentUrl());
+                admobRequestBuilder.setContentUrl(adSlot.getContentUrl());
             }
             if (!TextUtils.isEmpty(adSlot.getTestDevice())) {
-                builder2.addTestDevice(adSlot.getTestDevice());
+                admobRequestBuilder.addTestDevice(adSlot.getTestDevice());
             }
             if (adLoader != null) {
-                adLoader.loadAd(builder2.build());
+                adLoader.loadAd(admobRequestBuilder.build());
             }
         }
 
@@ -348,7 +348,7 @@ public class AdmobAdapter extends BaseAdLoader {
          * Follows the same order as the banner: the flag is set now and the ad is released on the
          * main thread. Its listeners are cleared after destroy.
          */
-        public void destroy3() {
+        public void destroy() {
             destroyed = true;
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
@@ -367,7 +367,7 @@ public class AdmobAdapter extends BaseAdLoader {
          * into a new one and makes that the container's only child, filling it both ways. Both
          * tags mark which views this code created or moved.
          */
-        public void bindNativeViews(Context context, ViewGroup adContainer, List<View> clickViewList, List<View> creativeViewList, ViewBinder mediationConfig) {
+        public void bindNativeViews(Context context, ViewGroup adContainer, List<View> clickViewList, List<View> creativeViewList, ViewBinder viewBinder) {
             UnifiedNativeAdView adView;
             if (adContainer.getChildCount() != 0 &&
                     adContainer.getChildAt(0) instanceof UnifiedNativeAdView) {
@@ -391,19 +391,19 @@ public class AdmobAdapter extends BaseAdLoader {
                 adContainer.addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             // An id not found in the container yields a null view, which is passed on unchanged.
-            adView.setHeadlineView(adContainer.findViewById(mediationConfig.titleId));
-            adView.setAdvertiserView(adContainer.findViewById(mediationConfig.sourceId));
-            adView.setBodyView(adContainer.findViewById(mediationConfig.descriptionId));
-            adView.setCallToActionView(adContainer.findViewById(mediationConfig.callToActionId));
-            adView.setImageView(adContainer.findViewById(mediationConfig.mainImageId));
-            adView.setIconView(adContainer.findViewById(mediationConfig.iconId));
+            adView.setHeadlineView(adContainer.findViewById(viewBinder.titleId));
+            adView.setAdvertiserView(adContainer.findViewById(viewBinder.sourceId));
+            adView.setBodyView(adContainer.findViewById(viewBinder.descriptionId));
+            adView.setCallToActionView(adContainer.findViewById(viewBinder.callToActionId));
+            adView.setImageView(adContainer.findViewById(viewBinder.mainImageId));
+            adView.setIconView(adContainer.findViewById(viewBinder.iconId));
             // A media view is created only when an id is set and the ad holds video. The view with
             // that id must be a ViewGroup, and any children it has are replaced.
-            if (mediationConfig.mediaViewId != 0 && resolveAdType(nativeAd) == 5) {
-                ViewGroup imageContainer = adContainer.findViewById(mediationConfig.mediaViewId);
-                imageContainer.removeAllViews();
+            if (viewBinder.mediaViewId != 0 && resolveAdType(nativeAd) == 5) {
+                ViewGroup mediaViewContainer = adContainer.findViewById(viewBinder.mediaViewId);
+                mediaViewContainer.removeAllViews();
                 MediaView mediaView = new MediaView(context);
-                imageContainer.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                mediaViewContainer.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 adView.setMediaView(mediaView);
                 //视频回调设置
                 if (nativeAd != null && nativeAd.getVideoController() != null) {

@@ -19,24 +19,24 @@ public abstract class AdmobUtils {
     /**
      * Copies every id from the reader into a ViewBinder, with the three image ids added in order.
      */
-    public static ViewBinder buildMediationConfig(Function function) {
-        ViewBinderReader config = new ViewBinderReader(function);
-        ViewBinder mediationConfig = new ViewBinder.Builder(config.getLayoutId())
-                .titleId(config.getTitleId())
-                .descriptionId(config.getDescriptionId())
-                .callToActionId(config.getCallToActionId())
-                .addImageId(config.getImage1Id())
-                .addImageId(config.getImage2Id())
-                .addImageId(config.getImage3Id())
-                .iconId(config.getIconId())
-                .mainImageId(config.getMainImageId())
-                .mediaViewId(config.getMediaViewId())
-                .sourceId(config.getSourceId())
-                .logoLayoutId(config.getLogoLayoutId())
-                .shakeViewContainerId(config.getShakeViewContainerId())
-                .extras(config.getExtras())
+    public static ViewBinder buildViewBinder(Function function) {
+        ViewBinderReader reader = new ViewBinderReader(function);
+        ViewBinder viewBinder = new ViewBinder.Builder(reader.getLayoutId())
+                .titleId(reader.getTitleId())
+                .descriptionId(reader.getDescriptionId())
+                .callToActionId(reader.getCallToActionId())
+                .addImageId(reader.getImage1Id())
+                .addImageId(reader.getImage2Id())
+                .addImageId(reader.getImage3Id())
+                .iconId(reader.getIconId())
+                .mainImageId(reader.getMainImageId())
+                .mediaViewId(reader.getMediaViewId())
+                .sourceId(reader.getSourceId())
+                .logoLayoutId(reader.getLogoLayoutId())
+                .shakeViewContainerId(reader.getShakeViewContainerId())
+                .extras(reader.getExtras())
                 .build();
-        return mediationConfig;
+        return viewBinder;
     }
 
     /**

@@ -61,8 +61,8 @@ public class NativeAdBinder extends AdBridge {
      * The slot goes both to the superclass and into adSlot; mNativeAdManager is what the load
      * callbacks use to report success or failure.
      */
-    public NativeAdBinder(AdSlot slot, NativeAdManager nativeAdManager, Function adTypeFunction) {
-        super(slot, adTypeFunction);
+    public NativeAdBinder(AdSlot slot, NativeAdManager nativeAdManager, Function function) {
+        super(slot, function);
         adSlot = slot;
         mNativeAdManager = nativeAdManager;
     }
@@ -80,7 +80,7 @@ public class NativeAdBinder extends AdBridge {
             ViewGroup viewGroup = (ViewGroup) Values.cast(valueSet.get(8067), ViewGroup.class, null);
             List clickViewList = (List) Values.cast(valueSet.get(8068), List.class, null);
             List creativeViewList = (List) Values.cast(valueSet.get(8069), List.class, null);
-            ViewBinder adViewBinder = AdmobUtils.buildMediationConfig(Functions.toFunction(Values.cast(valueSet.get(8071), Object.class, null)));
+            ViewBinder adViewBinder = AdmobUtils.buildViewBinder(Functions.toFunction(Values.cast(valueSet.get(8071), Object.class, null)));
             bindAdView(activity, viewGroup, clickViewList, creativeViewList, adViewBinder);
         } else if (code == 8109) {
             // The flag is set at once on the caller's thread. The destroy and listener clearing

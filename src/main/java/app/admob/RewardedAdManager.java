@@ -1,6 +1,6 @@
 /*
- * Loads and shows one AdMob rewarded ad for the mediation layer. realLoader stores the slot and a
- * type function, then builds a RewardedAdWrapper, whose constructor passes both to AdBridge.
+ * Loads and shows one AdMob rewarded ad for the mediation layer. realLoader stores the slot and the
+ * host's function, then builds a RewardedAdWrapper, whose constructor passes both to AdBridge.
  * The wrapper loads against the application context and reports load, show, close, reward and
  * error events through inherited callbacks. The host drives it through call with the integer codes
  * handled in applyFunction.
@@ -33,7 +33,7 @@ import app.util.Values;
  */
 public class RewardedAdManager extends BaseAdLoader {
     public AdSlot adSlot;
-    public Function adTypeFunction;
+    public Function slotFunction;
 
     @Override
     public void realLoader(Context context, AdSlot slot) {
@@ -45,7 +45,7 @@ public class RewardedAdManager extends BaseAdLoader {
         // Both fields must be assigned before the wrapper is created, because its constructor
         // reads them from the enclosing instance.
         adSlot = slot;
-        adTypeFunction = getFunction();
+        slotFunction = getFunction();
         RewardedAdWrapper adWrapper = new RewardedAdWrapper();
         adWrapper.loadAd(context.getApplicationContext());
     }
@@ -95,7 +95,7 @@ public class RewardedAdManager extends BaseAdLoader {
         };
 
         public RewardedAdWrapper() {
-            super(adSlot, adTypeFunction);
+            super(adSlot, slotFunction);
         }
 
 
@@ -106,10 +106,10 @@ public class RewardedAdManager extends BaseAdLoader {
                 // request values.
                 return isReadyStatusForProto2(getReadyStatus(), valueSet, returnType);
             } else if (code == 8113) {
-                Activity ac = (Activity) Values.cast(valueSet.get(20033), Activity.class, null);
+                Activity activity = (Activity) Values.cast(valueSet.get(20033), Activity.class, null);
                 // Showing needs an activity; without one the request does nothing.
-                if (ac != null) {
-                    showAd(ac);
+                if (activity != null) {
+                    showAd(activity);
                 }
             } else if (code == 8109) {
                 destroy();
