@@ -66,8 +66,7 @@ public class AdmobAdapter extends BaseAdLoader {
             this.slotFunction = getFunction();
             if (adSlot.getAdType() != 4) {
                 //banner
-                final BannerLoader bannerLoader = new BannerLoader();
-                bannerLoader.loadBanner(context.getApplicationContext());
+                new BannerLoader().loadBanner(context.getApplicationContext());
                 return;
             } else {
                 switch (adSlot.getRenderType()) {
@@ -239,7 +238,6 @@ public class AdmobAdapter extends BaseAdLoader {
                 final ViewGroup adContainer = Values.cast(sparseArray.get(8067), ViewGroup.class, null);
                 List<View> clickViewList = Values.cast(sparseArray.get(8068), List.class, null);
                 List<View> creativeViewList = Values.cast(sparseArray.get(8069), List.class, null);
-                List<View> filterViewList = Values.cast(sparseArray.get(8070), List.class, null);
                 Object data = Values.cast(sparseArray.get(8071), Object.class, null);
                 Function function = Functions.toFunction(data);
                 final ViewBinder viewBinder = AdmobUtils.buildViewBinder(function);

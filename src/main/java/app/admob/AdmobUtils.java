@@ -21,7 +21,7 @@ public abstract class AdmobUtils {
      */
     public static ViewBinder buildViewBinder(Function function) {
         ViewBinderReader reader = new ViewBinderReader(function);
-        ViewBinder viewBinder = new ViewBinder.Builder(reader.getLayoutId())
+        return new ViewBinder.Builder(reader.getLayoutId())
                 .titleId(reader.getTitleId())
                 .descriptionId(reader.getDescriptionId())
                 .callToActionId(reader.getCallToActionId())
@@ -36,7 +36,6 @@ public abstract class AdmobUtils {
                 .shakeViewContainerId(reader.getShakeViewContainerId())
                 .extras(reader.getExtras())
                 .build();
-        return viewBinder;
     }
 
     /**

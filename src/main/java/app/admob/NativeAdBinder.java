@@ -76,10 +76,10 @@ public class NativeAdBinder extends AdBridge {
         } else if (code == 8159) {
             // Each entry is read by a fixed key through Values.cast with a null fallback; a
             // null activity is later replaced by the container's context inside bindAdView.
-            Activity activity = (Activity) Values.cast(valueSet.get(20033), Activity.class, null);
-            ViewGroup viewGroup = (ViewGroup) Values.cast(valueSet.get(8067), ViewGroup.class, null);
-            List clickViewList = (List) Values.cast(valueSet.get(8068), List.class, null);
-            List creativeViewList = (List) Values.cast(valueSet.get(8069), List.class, null);
+            Activity activity = Values.cast(valueSet.get(20033), Activity.class, null);
+            ViewGroup viewGroup = Values.cast(valueSet.get(8067), ViewGroup.class, null);
+            List clickViewList = Values.cast(valueSet.get(8068), List.class, null);
+            List creativeViewList = Values.cast(valueSet.get(8069), List.class, null);
             ViewBinder adViewBinder = AdmobUtils.buildViewBinder(Functions.toFunction(Values.cast(valueSet.get(8071), Object.class, null)));
             bindAdView(activity, viewGroup, clickViewList, creativeViewList, adViewBinder);
         } else if (code == 8109) {
@@ -87,8 +87,7 @@ public class NativeAdBinder extends AdBridge {
             // are posted to the main looper, so they run on the UI thread whatever thread made the
             // request.
             mIsDestroy = true;
-            Handler handler = new Handler(Looper.getMainLooper());
-            handler.post(new Runnable() {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
                     if (nativeAd != null) {

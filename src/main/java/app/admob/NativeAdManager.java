@@ -10,7 +10,6 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.Function;
 
 import app.adapter.BaseAdLoader;
 import app.config.AdSlot;
@@ -29,9 +28,7 @@ public class NativeAdManager extends BaseAdLoader {
         pendingCount.set(slot.getAdCount());
         AdmobUtils.applyAdSlotVolume(slot);
         for (int i = 0; i < slot.getAdCount(); i++) {
-            Function function = getFunction();
-            NativeAdBinder binder = new NativeAdBinder(slot, this, function);
-            binder.loadAd(context.getApplicationContext());
+            new NativeAdBinder(slot, this, getFunction()).loadAd(context.getApplicationContext());
         }
     }
 }

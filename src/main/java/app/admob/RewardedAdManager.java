@@ -46,8 +46,7 @@ public class RewardedAdManager extends BaseAdLoader {
         // reads them from the enclosing instance.
         adSlot = slot;
         slotFunction = getFunction();
-        RewardedAdWrapper adWrapper = new RewardedAdWrapper();
-        adWrapper.loadAd(context.getApplicationContext());
+        new RewardedAdWrapper().loadAd(context.getApplicationContext());
     }
 
     public class RewardedAdWrapper extends AdBridge {
@@ -106,7 +105,7 @@ public class RewardedAdManager extends BaseAdLoader {
                 // request values.
                 return isReadyStatusForProto2(getReadyStatus(), valueSet, returnType);
             } else if (code == 8113) {
-                Activity activity = (Activity) Values.cast(valueSet.get(20033), Activity.class, null);
+                Activity activity = Values.cast(valueSet.get(20033), Activity.class, null);
                 // Showing needs an activity; without one the request does nothing.
                 if (activity != null) {
                     showAd(activity);
