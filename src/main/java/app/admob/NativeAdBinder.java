@@ -152,10 +152,10 @@ public class NativeAdBinder extends AdBridge {
                     adView.addView(child, index, lp);
                 }
             }
-            // The container is empty after the loop; the wrapper then becomes its only child, with
-            // -1, -1 meaning MATCH_PARENT for both width and height.
+            // The container is empty after the loop; the wrapper then becomes its only child,
+            // filling it both ways.
             container.removeAllViews();
-            container.addView(adView, -1, -1);
+            container.addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         // Lookups search the whole container, so the asset views may sit at any depth inside the
         // moved content; an id with no match registers null for that asset.
@@ -173,7 +173,7 @@ public class NativeAdBinder extends AdBridge {
             FrameLayout frameLayout = container.findViewById(viewBinder.mediaViewId);
             frameLayout.removeAllViews();
             MediaView mediaView = new MediaView(context);
-            frameLayout.addView(mediaView, -1, -1);
+            frameLayout.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             adView.setMediaView(mediaView);
             if (nativeAd != null && nativeAd.getVideoController() != null) {
                 VideoController controller = nativeAd.getVideoController();
