@@ -43,10 +43,9 @@ public class AdmobAdapter extends BaseAdLoader {
     public Function slotFunction;
 
     /**
-     * Sets app-wide mute and volume before the request, so they apply to this load.
+     * NativeAdManager sets app-wide mute and volume before its requests, so they apply to this load.
      */
     private void loadNativeAd(Context context) {
-        AdmobUtils.applyAdSlotVolume(adSlot);
         new NativeAdManager().loadAd(context, adSlot, getFunction());
     }
 
