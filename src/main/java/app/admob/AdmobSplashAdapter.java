@@ -61,8 +61,8 @@ public class AdmobSplashAdapter extends BaseAdLoader {
 
         /**
          * 8113 shows the ad only when key 20033 holds a non-null Activity. 8120 reports whether
-         * the ad object is missing. 8121 is ready once the ad has loaded. Other keys return the
-         * default for cls.
+         * the ad object is missing. 8121 is ready once the ad has loaded. Other keys, 8109 among
+         * them (an app-open ad holds nothing to release), return the default for cls.
          */
         @Override
         public Object applyFunction(int code, SparseArray sparseArray, Class cls) {
@@ -72,8 +72,6 @@ public class AdmobSplashAdapter extends BaseAdLoader {
                 if (activity != null) {
                     showAd(activity);
                 }
-            } else if (code == 8109) {//to destroy
-                destroy();
             } else if (code == 8120) {
                 return isAdNull();
             } else if (code == 8121) {
@@ -85,11 +83,6 @@ public class AdmobSplashAdapter extends BaseAdLoader {
         @Override
         public Object call(int code, ValueSet values, Class cls) {
             return applyFunction(code, ValueSets.toSparseArray(values), cls);
-        }
-
-        @Override
-        public ValueSet values() {
-            return null;
         }
 
         public boolean isAdNull() {
@@ -115,10 +108,6 @@ public class AdmobSplashAdapter extends BaseAdLoader {
                             onError(AdmobUtils.convertErrorCode(loadAdError.getCode()), loadAdError.getMessage());
                         }
                     });
-        }
-
-        public void destroy() {
-
         }
 
         public void showAd(Activity activity) {
